@@ -4,6 +4,7 @@ import com.plannet.annotations.AppFlavor
 import com.plannet.annotations.AppVersionName
 import com.plannet.annotations.DebugState
 import com.plannet.commons.CommonsModule
+import de.dorrito.Mall91.BuildConfig
 
 class CommonsModuleImpl : CommonsModule() {
     /**
@@ -14,16 +15,16 @@ class CommonsModuleImpl : CommonsModule() {
         /**
          * Provide a debug state here
          */
-        bind(String::class.java).withName(DebugState::class.java).toInstance(false.toString())
+        bind(String::class.java).withName(DebugState::class.java).toInstance(BuildConfig.DEBUG.toString())
 
         /**
          * Provide a version name here
          */
-        bind(String::class.java).withName(AppVersionName::class.java).toInstance("2.0")
+        bind(String::class.java).withName(AppVersionName::class.java).toInstance(BuildConfig.VERSION_NAME)
 
         /**
          * Provide a flavor
          */
-        bind(String::class.java).withName(AppFlavor::class.java).toInstance("eph")
+        bind(String::class.java).withName(AppFlavor::class.java).toInstance(BuildConfig.FLAVOR)
     }
 }
